@@ -1,0 +1,12 @@
+package com.belbelia;
+
+import com.belbelia.jievvsozew.ChBaseApplication;
+
+public class McSdkApplication extends ChBaseApplication {
+    @Override // com.belbelia.jievvsozew.ChBaseApplication, android.app.Application
+    public void onCreate() {
+        super.onCreate();
+        // Runs after base setup, passing this Application to appInit.
+        McSdkManager.getInstance().appInit(this);
+    }
+}

@@ -1,0 +1,68 @@
+package com.belbelia;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import com.belbelia.ui.DialogLibaoView;
+import com.belbelia.xp.RunUICallback;
+
+public class McUIManager {
+    public static Context actContext;
+    public static McUIManager instance;
+    public boolean dialogLibaoShow;
+    DialogLibaoView dlv;
+
+    public static McUIManager getInstance() {
+        if (instance == null) {
+            instance = new McUIManager();
+        }
+        return instance;
+    }
+
+    /**
+     * Stores the Activity statically; other methods cast it back, so call this first.
+     */
+    public void init(Activity context) {
+        actContext = context;
+    }
+
+    /**
+     * The callback runs later on the UI thread.
+     */
+    public void runUiThead(final RunUICallback rucb) {
+        ((Activity) actContext).runOnUiThread(new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                rucb.uiCallBack();
+            }
+        });
+    }
+
+    public void toastShow(String text) {
+        // Duration 1 equals Toast.LENGTH_LONG.
+        Toast.makeText(actContext, text, 1).show();
+    }
+
+    public void showDialogView(View typeView) {
+        if (!this.dialogLibaoShow) {
+            this.dlv = new DialogLibaoView(typeView);
+            this.dlv.show();
+        }
+    }
+
+    /**
+     * Only valid after showDialogView created dlv; otherwise throws NullPointerException.
+     */
+    public void Closedialogview() {
+        this.dlv.dismiss();
+    }
+
+    public void addViewButton(View view) {
+        // -2 is WRAP_CONTENT for both width and height.
+        FrameLayout.LayoutParams vlp = new FrameLayout.LayoutParams(-2, -2);
+        ((Activity) actContext).addContentView(view, vlp);
+    }
+}
