@@ -50,6 +50,7 @@ public class McUIManager {
         if (!this.dialogLibaoShow) {
             this.dlv = new DialogLibaoView(typeView);
             this.dlv.show();
+            this.dialogLibaoShow = true;
         }
     }
 
@@ -58,6 +59,7 @@ public class McUIManager {
      */
     public void Closedialogview() {
         this.dlv.dismiss();
+        this.dialogLibaoShow = false;
     }
 
     public void addViewButton(View view) {

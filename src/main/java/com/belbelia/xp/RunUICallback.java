@@ -1,0 +1,5 @@
+package com.belbelia.xp;
+
+public interface RunUICallback {
+    void uiCallBack();
+}
