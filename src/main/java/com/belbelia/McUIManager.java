@@ -42,8 +42,7 @@ public class McUIManager {
     }
 
     public void toastShow(String text) {
-        // Duration 1 equals Toast.LENGTH_LONG.
-        Toast.makeText(actContext, text, 1).show();
+        Toast.makeText(actContext, text, Toast.LENGTH_LONG).show();
     }
 
     public void showDialogView(View typeView) {
@@ -63,8 +62,7 @@ public class McUIManager {
     }
 
     public void addViewButton(View view) {
-        // -2 is WRAP_CONTENT for both width and height.
-        FrameLayout.LayoutParams vlp = new FrameLayout.LayoutParams(-2, -2);
-        ((Activity) actContext).addContentView(view, vlp);
+        ((Activity) actContext).addContentView(view, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 }
