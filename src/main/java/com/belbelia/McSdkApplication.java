@@ -3,7 +3,7 @@ package com.belbelia;
 import com.belbelia.jievvsozew.ChBaseApplication;
 
 public class McSdkApplication extends ChBaseApplication {
-    @Override // com.belbelia.jievvsozew.ChBaseApplication, android.app.Application
+    @Override
     public void onCreate() {
         super.onCreate();
         // Runs after base setup, passing this Application to appInit.

@@ -34,7 +34,7 @@ public class McUIManager {
      */
     public void runUiThead(final RunUICallback rucb) {
         ((Activity) actContext).runOnUiThread(new Runnable() {
-            @Override // java.lang.Runnable
+            @Override
             public void run() {
                 rucb.uiCallBack();
             }

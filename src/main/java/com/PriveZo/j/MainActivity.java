@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.belbelia.McUIManager;
 
 public class MainActivity extends Activity {
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         McUIManager.getInstance().init(this);
